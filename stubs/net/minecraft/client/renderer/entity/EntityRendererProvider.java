@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in.
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

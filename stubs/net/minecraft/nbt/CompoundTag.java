@@ -1,0 +1,10 @@
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+// Stand-in.
+public class CompoundTag extends HashMap<String, Boolean> {
+	public boolean m_128471_(String key) {
+		return getOrDefault(key, false);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+
+// Stand-in.
+public class GoalSelector extends ArrayList<Goal> {
+	public void m_25352_(int priority, Goal goal) {
+		add(goal);
+	}
+}
