@@ -24,7 +24,7 @@ public class NoEffectEffectExpiresProcedure {
 				BlockState _animBlockState = world.m_8055_(_pos);
 				Property<?> _animProperty = _animBlockState.m_60734_().m_49965_().m_61081_("animation");
 				if (_animProperty instanceof IntegerProperty _animIntProp)
-					world.m_7731_(_pos, _animBlockState.m_61124_(_animIntProp, (int) 0), 3);
+					world.m_7731_(_pos, _animBlockState.m_61124_(_animIntProp, 0), 3);
 			}
 			{
 				// Repeats the reset two ticks later so a "sit" set by a late start or tick call
@@ -37,7 +37,7 @@ public class NoEffectEffectExpiresProcedure {
 						BlockState _animBlockState = world.m_8055_(_pos);
 						Property<?> _animProperty = _animBlockState.m_60734_().m_49965_().m_61081_("animation");
 						if (_animProperty instanceof IntegerProperty _animIntProp)
-							world.m_7731_(_pos, _animBlockState.m_61124_(_animIntProp, (int) 0), 3);
+							world.m_7731_(_pos, _animBlockState.m_61124_(_animIntProp, 0), 3);
 					}
 				});
 			}
